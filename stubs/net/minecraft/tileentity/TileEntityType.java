@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.tileentity;
+public class TileEntityType<T extends TileEntity>
+{
+}
