@@ -33,7 +33,8 @@ public class ItemsTest extends Example
 		remote.onItemUseFirst(stack, context);
 		assertEquals(7, remote.getFrequency(stack));
 		player.sneaking = false;
-		assertEquals(ActionResultType.CONSUME, remote.func_77659_a(world, player, Hand.MAIN_HAND).type);
+		assertEquals(ActionResultType.CONSUME, remote.func_77659_a(world, player, Hand.OFF_HAND).type);
+		remote.func_77663_a(stack, world, player, 0, false);
 		assertTrue(active());
 		List<ITextComponent> tooltip = new ArrayList<>();
 		remote.func_77624_a(stack, world, tooltip, null);

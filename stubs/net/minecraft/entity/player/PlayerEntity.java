@@ -9,5 +9,5 @@ public class PlayerEntity extends LivingEntity
 	public boolean sneaking;
 	public boolean func_225608_bj_() { return sneaking; }
 	public ItemStack func_184586_b(Hand hand) { return held; }
-	public void func_184598_c(Hand hand) {}
+	public void func_184598_c(Hand hand) { active = func_184586_b(hand); }
 }

@@ -121,9 +121,9 @@ public class ItemWirelessRemote extends ItemFrequency
 
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)
 	{
-		// A remote that stops being the selected item turns off rather than staying on in the
-		// network.
-		if(!isSelected && isPowered(stack))
+		// A remote that is neither the selected item nor in use (as from the offhand) turns off
+		// rather than staying on in the network.
+		if(!isSelected && isPowered(stack) && !(entity instanceof LivingEntity && ((LivingEntity) entity).func_184607_cu() == stack))
 			setPowered(world, stack, false);
 	}
 
